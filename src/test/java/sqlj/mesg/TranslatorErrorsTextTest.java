@@ -2,9 +2,12 @@ package sqlj.mesg;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
 import java.text.MessageFormat;
+import java.util.Arrays;
+import java.util.List;
 import java.util.Locale;
 import java.util.MissingResourceException;
 import java.util.ResourceBundle;
@@ -69,6 +72,14 @@ public class TranslatorErrorsTextTest {
     assertEquals(TranslatorErrorsText_pt.class, bundle("pt-PT").getClass());
     assertEquals("opção desconhecida encontrada em sqlj.properties: -foo",
         format("pt-BR", "m8", "-foo", "sqlj.properties"));
+    for (String tag : new String[] {"pt", "pt-BR"}) {
+      List<String> usage = Arrays.asList(bundle(tag).getString("t100").split("\n"));
+      for (String option : new String[] {
+          "-d=", "-encoding=", "-status", "-compile=false", "-ser2class", "-J-", "-version"}) {
+        assertTrue(tag + " t100 " + option,
+            usage.stream().anyMatch(line -> line.startsWith("     " + option)));
+      }
+    }
   }
 
   @Test
