@@ -1,6 +1,7 @@
 package sqlj.mesg;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
@@ -90,6 +91,26 @@ public class TranslatorErrorsTextTest {
     assertEquals(TranslatorErrorsText_ru.class, bundle("ru-UA").getClass());
     assertEquals("в sqlj.properties обнаружена неизвестная опция: -foo",
         format("ru-RU", "m8", "-foo", "sqlj.properties"));
+  }
+
+  @Test
+  public void localeWithNoClassOfItsOwnGetsBaseBundle() {
+    Locale machineDefault = Locale.getDefault();
+    Locale.setDefault(Locale.ENGLISH);
+    try {
+      assertEquals(TranslatorErrorsText.class, bundle("fr").getClass());
+      assertEquals("cannot rename output file from a.sqlj to b.sqlj",
+          format("fr", "m7", "a.sqlj", "b.sqlj"));
+    } finally {
+      Locale.setDefault(machineDefault);
+    }
+  }
+
+  @Test
+  public void languageBundleChainEndsAtBaseBundle() throws Exception {
+    ResourceBundle base = parentOf(bundle("it"));
+    assertEquals(TranslatorErrorsText.class, base.getClass());
+    assertNull(parentOf(base));
   }
 
   @Test
