@@ -90,7 +90,7 @@ public class TranslatorErrorsText_it extends ListResourceBundle {
     { "t101",
 "collegamenti alla riga di comando:  sqlj [opzioni] file1.sqlj [file2.java] ...\n"+
 "dove [opzioni] indica:\n"+
-"-u <utente>/<parola d'ordine>[@<url>]  - esegue il controllo in linea. <url> è un URL JDBC\n"+
+"-u <utente>/<parola d''ordine>[@<url>]  - esegue il controllo in linea. <url> è un URL JDBC\n"+
 "                                         o in formato <host>:<porta>:<sid>\n"+
 "-e <codifica>                          - utilizza la codifica Java\n"+
 "-v                                     - visualizza lo stato conversione\n"+

@@ -40,6 +40,10 @@ public class TranslatorErrorsTextTest {
     assertEquals(TranslatorErrorsText_it.class, bundle("it-CH").getClass());
     assertEquals("opzione sconosciuta trovata in sqlj.properties: -foo",
         format("it-IT", "m8", "-foo", "sqlj.properties"));
+    for (String tag : new String[] {"it", "it-IT"}) {
+      String usage = format(tag, "t101");
+      assertTrue(tag + " t101", usage.contains("<parola d'ordine>") && usage.contains("dell'opzione"));
+    }
   }
 
   @Test
